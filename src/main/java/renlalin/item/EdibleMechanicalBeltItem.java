@@ -1,0 +1,39 @@
+package renlalin.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class EdibleMechanicalBeltItem extends Item {
+    /**
+     * No-argument constructor, so the registry supplier can build the item with a plain
+     * constructor call.
+     */
+    public EdibleMechanicalBeltItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64)
+                .m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6)
+                        .m_38758_(0.3F).m_38767_()));
+    }
+
+    /**
+     * Returns a fixed 19 whatever stack is passed.
+     */
+    public int m_8105_(ItemStack itemstack) {
+        return 19;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        // Calling super first keeps the base tooltip lines ahead of the added line.
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(new TextComponent("Hold [w] to Ponder if you should really eat this"));
+    }
+}
