@@ -19,7 +19,7 @@ public class EdibleMechanicalBeltItem extends Item {
      */
     public EdibleMechanicalBeltItem() {
         super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64)
-                .m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6)
+                .m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6)
                         .m_38758_(0.3F).m_38767_()));
     }
 
